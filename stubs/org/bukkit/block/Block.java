@@ -1,0 +1,7 @@
+// Bukkit API stand-in.
+package org.bukkit.block;
+
+import org.bukkit.Location;
+import org.bukkit.Material;
+
+public record Block(Material getType, Location getLocation){}

@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public record Player(String name) implements CommandSender {
+    public void sendMessage(String message){
+        System.out.println("[" + name + "] " + message);
+    }
+}
