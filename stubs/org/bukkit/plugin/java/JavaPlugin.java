@@ -1,10 +1,4 @@
-// Bukkit API stand-in.
+// Stand-in.
 package org.bukkit.plugin.java;
 
-import org.bukkit.command.*;
-
-public abstract class JavaPlugin {
-    public void onEnable(){}
-
-    public boolean onCommand(CommandSender sender, Command command, String label, String[] args){ return false; }
-}
+public abstract class JavaPlugin {}

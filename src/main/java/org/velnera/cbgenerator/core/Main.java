@@ -15,13 +15,11 @@ import org.velnera.cbgenerator.events.BlockPlace;
 public class Main extends JavaPlugin {
     public static List<Location> locs = new ArrayList<Location>();
 
-    @Override
     public void onEnable(){
         Bukkit.getPluginManager().registerEvents(new BlockPlace(), this);
         Bukkit.getPluginManager().registerEvents(new BlockBreak(), this);
     }
 
-    @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
         if(sender instanceof Player player && args.length > 0){
             if(args[0].equals("create")){
